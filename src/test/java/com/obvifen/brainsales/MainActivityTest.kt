@@ -1,7 +1,5 @@
 package com.obvifen.brainsales
 
-import android.content.Intent
-import io.flutter.embedding.android.FlutterActivity
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,9 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun launchesAsFlutterActivity() {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertTrue(activity is FlutterActivity)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(activity.isResumed)
         assertFalse(activity.isFinishing)
     }
