@@ -31,31 +31,27 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
         return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
-    /**
-     * Several methods are named m and differ only by parameters, so the no-argument factories need
-     * distinct suffixes to coexist.
-     */
-    public static /* synthetic */ AdData.Builder m_2() {
+    public static /* synthetic */ AdData.Builder adDataBuilder() {
         return new AdData.Builder();
     }
 
-    public static /* synthetic */ CustomAudience.Builder m_3() {
+    public static /* synthetic */ CustomAudience.Builder customAudienceBuilder() {
         return new CustomAudience.Builder();
     }
 
-    public static /* synthetic */ JoinCustomAudienceRequest.Builder m_4() {
+    public static /* synthetic */ JoinCustomAudienceRequest.Builder joinCustomAudienceRequestBuilder() {
         return new JoinCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ LeaveCustomAudienceRequest.Builder m_5() {
+    public static /* synthetic */ LeaveCustomAudienceRequest.Builder leaveCustomAudienceRequestBuilder() {
         return new LeaveCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ TrustedBiddingData.Builder m_6() {
+    public static /* synthetic */ TrustedBiddingData.Builder trustedBiddingDataBuilder() {
         return new TrustedBiddingData.Builder();
     }
 
-    public static /* synthetic */ DeletionRequest.Builder m_7() {
+    public static /* synthetic */ DeletionRequest.Builder deletionRequestBuilder() {
         return new DeletionRequest.Builder();
     }
 
@@ -70,7 +66,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
         return new WebSourceRegistrationRequest.Builder(list, uri);
     }
 
-    public static /* synthetic */ WebTriggerParams.Builder m_8(Uri uri) {
+    public static /* synthetic */ WebTriggerParams.Builder webTriggerParamsBuilder(Uri uri) {
         return new WebTriggerParams.Builder(uri);
     }
 

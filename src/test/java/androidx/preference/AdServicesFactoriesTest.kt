@@ -24,23 +24,27 @@ class AdServicesFactoriesTest {
 
     @Test
     fun customAudiences() {
-        val ad = Factories.m_2().setRenderUri(uri).setMetadata("{}").build()
-        val bidding = Factories.m_6().setTrustedBiddingUri(uri).setTrustedBiddingKeys(listOf("k")).build()
-        val audience = Factories.m_3().setBuyer(buyer).setName("shoes").setDailyUpdateUri(uri)
+        val ad = Factories.adDataBuilder().setRenderUri(uri).setMetadata("{}").build()
+        val bidding = Factories.trustedBiddingDataBuilder().setTrustedBiddingUri(uri)
+            .setTrustedBiddingKeys(listOf("k")).build()
+        val audience = Factories.customAudienceBuilder().setBuyer(buyer).setName("shoes").setDailyUpdateUri(uri)
             .setBiddingLogicUri(uri).setAds(listOf(ad)).setTrustedBiddingData(bidding).build()
         assertSame(bidding, audience.trustedBiddingData)
-        assertSame(audience, Factories.m_4().setCustomAudience(audience).build().customAudience)
-        assertEquals("shoes", Factories.m_5().setBuyer(buyer).setName("shoes").build().name)
+        assertSame(audience, Factories.joinCustomAudienceRequestBuilder().setCustomAudience(audience)
+            .build().customAudience)
+        assertEquals("shoes", Factories.leaveCustomAudienceRequestBuilder().setBuyer(buyer)
+            .setName("shoes").build().name)
     }
 
     @Test
     fun measurement() {
         val origin = Uri.parse("https://o.example")
-        assertEquals(listOf(origin), Factories.m_7().setDomainUris(listOf(uri)).setOriginUris(listOf(origin)).build().originUris)
+        assertEquals(listOf(origin), Factories.deletionRequestBuilder().setDomainUris(listOf(uri))
+            .setOriginUris(listOf(origin)).build().originUris)
         val source = Factories.m(uri).build()
         val registration = Factories.m(listOf(source), origin).setWebDestination(uri).build()
         assertEquals(listOf(source), registration.sourceParams)
         assertEquals(origin, registration.topOriginUri)
-        assertEquals(uri, Factories.m_8(uri).build().registrationUri)
+        assertEquals(uri, Factories.webTriggerParamsBuilder(uri).build().registrationUri)
     }
 }
