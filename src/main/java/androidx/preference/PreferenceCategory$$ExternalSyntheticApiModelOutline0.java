@@ -62,7 +62,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * The list and Uri are passed straight to the builder in this order.
      */
-    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
+    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List<WebSourceParams> list, Uri uri) {
         return new WebSourceRegistrationRequest.Builder(list, uri);
     }
 
